@@ -1,0 +1,55 @@
+package net.mcreator.blocksplusmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.blocksplusmod.BlocksplusmodModElements;
+import net.mcreator.blocksplusmod.itemgroup.PurpurBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlocksplusmodModElements.ModElement.Tag
+public class BluePurpurBlockFenceBlock extends BlocksplusmodModElements.ModElement {
+	@ObjectHolder("blocksplusmod:blue_purpur_block_fence")
+	public static final Block block = null;
+	public BluePurpurBlockFenceBlock(BlocksplusmodModElements instance) {
+		super(instance, 496);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PurpurBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("blue_purpur_block_fence");
+		}
+
+		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
+			boolean f = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean f1 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			return !func_220073_a(blockstate.func_177230_c()) && flag || f || f1;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.blocksplusmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.blocksplusmod.BlocksplusmodModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.WallBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlocksplusmodModElements.ModElement.Tag
+public class LapisBlockWallBlock extends BlocksplusmodModElements.ModElement {
+	@ObjectHolder("blocksplusmod:lapis_block_wall")
+	public static final Block block = null;
+	public LapisBlockWallBlock(BlocksplusmodModElements instance) {
+		super(instance, 230);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends WallBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("lapis_block_wall");
+		}
+		private boolean func_220113_a(BlockState state, boolean faceSturdy, Direction dir) {
+			boolean connectFence = state.func_177230_c() instanceof WallBlock
+					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, dir);
+			return !func_220073_a(state.func_177230_c()) && faceSturdy || connectFence;
+		}
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			IWorldReader iworldreader = context.func_195991_k();
+			BlockPos blockpos = context.func_195995_a();
+			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos blockpos1 = blockpos.func_177978_c();
+			BlockPos blockpos2 = blockpos.func_177974_f();
+			BlockPos blockpos3 = blockpos.func_177968_d();
+			BlockPos blockpos4 = blockpos.func_177976_e();
+			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
+			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
+			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
+			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
+			boolean wallNorth = this.func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH),
+					Direction.SOUTH);
+			boolean wallEast = this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
+			boolean wallSouth = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH),
+					Direction.NORTH);
+			boolean wallWest = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
+			// false only for a straight north-south or east-west run
+			boolean flag = (!wallNorth || wallEast || !wallSouth || wallWest) && (wallNorth || !wallEast || wallSouth || !wallWest);
+			boolean up = flag || !iworldreader.func_175623_d(blockpos.func_177984_a());
+			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(up)).func_206870_a(field_196409_a, Boolean.valueOf(wallNorth))
+					.func_206870_a(field_196411_b, Boolean.valueOf(wallEast))
+					.func_206870_a(field_196413_c, Boolean.valueOf(wallSouth)).func_206870_a(field_196414_y, Boolean.valueOf(wallWest))
+					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+		}
+		@Override
+		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
+				BlockPos facingPos) {
+			if (state.func_177229_b(field_204514_u)) {
+				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
+			}
+			if (facing == Direction.DOWN) {
+				return super.func_196271_a(state, facing, facingState, worldIn, currentPos, facingPos);
+			} else {
+				Direction opposite = facing.func_176734_d();
+				boolean wallNorth = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : state.func_177229_b(field_196409_a);
+				boolean wallEast = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : state.func_177229_b(field_196411_b);
+				boolean wallSouth = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : state.func_177229_b(field_196413_c);
+				boolean wallWest = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : state.func_177229_b(field_196414_y);
+				// false only for a straight north-south or east-west run
+				boolean flag = (!wallNorth || wallEast || !wallSouth || wallWest) && (wallNorth || !wallEast || wallSouth || !wallWest);
+				boolean up = flag || !worldIn.func_175623_d(currentPos.func_177984_a());
+				return state.func_206870_a(field_176256_a, Boolean.valueOf(up)).func_206870_a(field_196409_a, Boolean.valueOf(wallNorth))
+						.func_206870_a(field_196411_b, Boolean.valueOf(wallEast))
+						.func_206870_a(field_196413_c, Boolean.valueOf(wallSouth)).func_206870_a(field_196414_y, Boolean.valueOf(wallWest));
+			}
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
