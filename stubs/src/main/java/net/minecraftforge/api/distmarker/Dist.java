@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.15.2 (not Forge, see README.md): only what the mod and the launcher call.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft Forge 1.15.2 (not Forge, see README.md): only what the mod and the launcher call.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+	// the time to register entries of type T
+	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
+		private final ForgeRegistry<T> registry;
+
+		public Register(Class<T> type, ForgeRegistry<T> registry) {
+			super(type);
+			this.registry = registry;
+		}
+
+		public ForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.15.2 (not Forge, see README.md): only what the mod and the launcher call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
