@@ -11,6 +11,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.blocksplusmod.block.BreakableGreenScreenBlockBlock;
+import net.mcreator.blocksplusmod.block.CyanPurpurBlockFenceBlock;
+import net.mcreator.blocksplusmod.block.CyanPurpurBlockGateBlock;
 import net.mcreator.blocksplusmod.block.RedstoneBlockFenceBlock;
 import net.mcreator.blocksplusmod.block.RedstoneBlockGateBlock;
 import net.mcreator.blocksplusmod.block.RedstoneBlockSlabBlock;
@@ -124,7 +126,7 @@ class BlocksInWorldTest {
 	@Test
 	void aFenceJoinsFencesOfItsMaterialAndGatesInItsLine() {
 		List<Block> fences = ofKind(FenceBlock.class);
-		assertEquals(34, fences.size());
+		assertEquals(33, fences.size());
 		for (Block fence : fences) {
 			for (Block other : fences) {
 				World world = new World();
@@ -138,6 +140,10 @@ class BlocksInWorldTest {
 				assertFalse(world.func_180495_p(POS).func_177229_b(FenceBlock.field_196414_y), fence.getRegistryName().toString());
 			}
 		}
+		// the purpur gate is a gate: a purpur fence joins it only in its line
+		World world = new World();
+		world.setBlockState(POS.func_177974_f(), CyanPurpurBlockGateBlock.block.func_176223_P().func_206870_a(FenceGateBlock.FACING, Direction.EAST));
+		assertFalse(place(world, CyanPurpurBlockFenceBlock.block, POS).func_177229_b(FenceBlock.field_196411_b));
 	}
 
 	@Test

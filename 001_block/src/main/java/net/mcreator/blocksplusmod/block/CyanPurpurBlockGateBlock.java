@@ -32,7 +32,7 @@ public class CyanPurpurBlockGateBlock extends BlocksplusmodModElements.ModElemen
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PurpurBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class CustomBlock extends FenceBlock {
+	public static class CustomBlock extends FenceGateBlock {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
 			setRegistryName("cyan_purpur_block_gate");
