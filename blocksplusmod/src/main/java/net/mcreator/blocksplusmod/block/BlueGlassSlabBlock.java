@@ -59,7 +59,7 @@ public class BlueGlassSlabBlock extends BlocksplusmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(
-					new ItemStack(this, (int) (((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1))));
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class GrasspathGateBlock extends BlocksplusmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(this, (int) (1)));
+					.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class GravelSlabBlock extends BlocksplusmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this,
-					(int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -42,7 +42,7 @@ public class ObsidianWallBlock extends BlocksplusmodModElements.ModElement {
 	public static class CustomBlock extends WallBlock {
 
 		public CustomBlock() {
-			super(net.minecraft.block.Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0));
 			setRegistryName("obsidian_wall");
 		}
 

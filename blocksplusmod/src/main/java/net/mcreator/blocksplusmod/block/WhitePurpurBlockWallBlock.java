@@ -2,7 +2,6 @@ package net.mcreator.blocksplusmod.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.blocksplusmod.BlocksplusmodModElements;
 import net.mcreator.blocksplusmod.itemgroup.PurpurBlocksItemGroup;
@@ -36,8 +35,8 @@ public class WhitePurpurBlockWallBlock extends BlocksplusmodModElements.ModEleme
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-        elements.items.add((Supplier<Item>) () -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(PurpurBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PurpurBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends WallBlock {

@@ -11,7 +11,7 @@ public class PortalsItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(PortalblockStandardBlock.block, (int) (1));
+			return new ItemStack(PortalblockStandardBlock.block, 1);
 		}
 	};
 }

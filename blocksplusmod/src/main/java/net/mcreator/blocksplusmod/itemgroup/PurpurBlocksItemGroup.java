@@ -11,7 +11,7 @@ public class PurpurBlocksItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(WhitePurpurBlockSlabBlock.block, (int) (1));
+			return new ItemStack(WhitePurpurBlockSlabBlock.block, 1);
 		}
 	};
 }
