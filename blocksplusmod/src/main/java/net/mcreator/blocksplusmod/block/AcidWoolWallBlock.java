@@ -59,9 +59,9 @@ public class AcidWoolWallBlock extends BlocksplusmodModElements.ModElement {
 
 
 		private boolean func_220113_a(BlockState state, boolean checkAttach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock
+			boolean connects = state.func_177230_c() instanceof WallBlock
 				|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkAttach || flag;
+			return !func_220073_a(state.func_177230_c()) && checkAttach || connects;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {

@@ -47,8 +47,8 @@ public class BrownWoolWallBlock extends BlocksplusmodModElements.ModElement {
 
 		// Whether the wall connects to the neighbouring state on the given side
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			boolean connects = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || connects;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {

@@ -44,35 +44,35 @@ public class LapisBlockWallBlock extends BlocksplusmodModElements.ModElement {
 			setRegistryName("lapis_block_wall");
 		}
 		private boolean func_220113_a(BlockState state, boolean faceSturdy, Direction dir) {
-			boolean connectFence = state.func_177230_c() instanceof WallBlock
+			boolean connects = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, dir);
-			return !func_220073_a(state.func_177230_c()) && faceSturdy || connectFence;
+			return !func_220073_a(state.func_177230_c()) && faceSturdy || connects;
 		}
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iworldreader = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
-			boolean wallNorth = this.func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH),
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
+			boolean wallNorth = this.func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH),
 					Direction.SOUTH);
-			boolean wallEast = this.func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST), Direction.WEST);
-			boolean wallSouth = this.func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH),
+			boolean wallEast = this.func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean wallSouth = this.func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH),
 					Direction.NORTH);
-			boolean wallWest = this.func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST), Direction.EAST);
+			boolean wallWest = this.func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
 			// false only for a straight north-south or east-west run
-			boolean flag = (!wallNorth || wallEast || !wallSouth || wallWest) && (wallNorth || !wallEast || wallSouth || !wallWest);
-			boolean up = flag || !iworldreader.func_175623_d(blockpos.func_177984_a());
+			boolean notStraight = (!wallNorth || wallEast || !wallSouth || wallWest) && (wallNorth || !wallEast || wallSouth || !wallWest);
+			boolean up = notStraight || !world.func_175623_d(pos.func_177984_a());
 			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(up)).func_206870_a(field_196409_a, Boolean.valueOf(wallNorth))
 					.func_206870_a(field_196411_b, Boolean.valueOf(wallEast))
 					.func_206870_a(field_196413_c, Boolean.valueOf(wallSouth)).func_206870_a(field_196414_y, Boolean.valueOf(wallWest))
-					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+					.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
 		}
 		@Override
 		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
@@ -89,8 +89,8 @@ public class LapisBlockWallBlock extends BlocksplusmodModElements.ModElement {
 				boolean wallSouth = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : state.func_177229_b(field_196413_c);
 				boolean wallWest = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite) : state.func_177229_b(field_196414_y);
 				// false only for a straight north-south or east-west run
-				boolean flag = (!wallNorth || wallEast || !wallSouth || wallWest) && (wallNorth || !wallEast || wallSouth || !wallWest);
-				boolean up = flag || !worldIn.func_175623_d(currentPos.func_177984_a());
+				boolean notStraight = (!wallNorth || wallEast || !wallSouth || wallWest) && (wallNorth || !wallEast || wallSouth || !wallWest);
+				boolean up = notStraight || !worldIn.func_175623_d(currentPos.func_177984_a());
 				return state.func_206870_a(field_176256_a, Boolean.valueOf(up)).func_206870_a(field_196409_a, Boolean.valueOf(wallNorth))
 						.func_206870_a(field_196411_b, Boolean.valueOf(wallEast))
 						.func_206870_a(field_196413_c, Boolean.valueOf(wallSouth)).func_206870_a(field_196414_y, Boolean.valueOf(wallWest));

@@ -47,49 +47,49 @@ public class ObsidianWallBlock extends BlocksplusmodModElements.ModElement {
 		}
 
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			boolean connects = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || connects;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iWorldReader = context.func_195991_k();
-			BlockPos blockPos = context.func_195995_a();
-			IFluidState iFluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockPos1 = blockPos.func_177978_c();
-			BlockPos blockPos2 = blockPos.func_177974_f();
-			BlockPos blockPos3 = blockPos.func_177968_d();
-			BlockPos blockPos4 = blockPos.func_177976_e();
-			BlockState blockState = iWorldReader.func_180495_p(blockPos1);
-			BlockState blockState1 = iWorldReader.func_180495_p(blockPos2);
-			BlockState blockState2 = iWorldReader.func_180495_p(blockPos3);
-			BlockState blockState3 = iWorldReader.func_180495_p(blockPos4);
-			boolean flag = this.func_220113_a(blockState, blockState.func_224755_d(iWorldReader, blockPos1, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = this.func_220113_a(blockState1, blockState1.func_224755_d(iWorldReader, blockPos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = this.func_220113_a(blockState2, blockState2.func_224755_d(iWorldReader, blockPos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = this.func_220113_a(blockState3, blockState3.func_224755_d(iWorldReader, blockPos4, Direction.EAST), Direction.EAST);
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
+			boolean north = this.func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = this.func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = this.func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = this.func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
 			// the center post is left out only for a straight north-south or east-west run
-			final boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-			return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !iWorldReader.func_175623_d(blockPos.func_177984_a())).func_206870_a(field_196409_a, flag)
-					.func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3)
-					.func_206870_a(field_204514_u, iFluidState.func_206886_c() == Fluids.field_204546_a);
+			final boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
+			return this.func_176223_P().func_206870_a(field_176256_a, notStraight || !world.func_175623_d(pos.func_177984_a())).func_206870_a(field_196409_a, north)
+					.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west)
+					.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
-		public BlockState func_196271_a(BlockState blockState, Direction facing, BlockState blockState1, IWorld iWorld, BlockPos blockPos, BlockPos blockPos1) {
-			if (blockState.func_177229_b(field_204514_u)) {
-				iWorld.func_205219_F_().func_205360_a(blockPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(iWorld));
+		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
+			if (stateIn.func_177229_b(field_204514_u)) {
+				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 			}
 			if (facing == Direction.DOWN) {
-				return super.func_196271_a(blockState, facing, blockState1, iWorld, blockPos, blockPos1);
+				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 			} else {
 				Direction direction = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH ? this.func_220113_a(blockState1, blockState1.func_224755_d(iWorld, blockPos1, direction), direction) : blockState.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST ? this.func_220113_a(blockState1, blockState1.func_224755_d(iWorld, blockPos1, direction), direction) : blockState.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH ? this.func_220113_a(blockState1, blockState1.func_224755_d(iWorld, blockPos1, direction), direction) : blockState.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST ? this.func_220113_a(blockState1, blockState1.func_224755_d(iWorld, blockPos1, direction), direction) : blockState.func_177229_b(field_196414_y);
-				final boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-				return blockState.func_206870_a(field_176256_a, flag4 || !iWorld.func_175623_d(blockPos.func_177984_a())).func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1)
-						.func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
+				boolean north = facing == Direction.NORTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
+				boolean east = facing == Direction.EAST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b);
+				boolean south = facing == Direction.SOUTH ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c);
+				boolean west = facing == Direction.WEST ? this.func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y);
+				final boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
+				return stateIn.func_206870_a(field_176256_a, notStraight || !worldIn.func_175623_d(currentPos.func_177984_a())).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+						.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 			}
 		}
 

@@ -53,25 +53,25 @@ public class RedWoolWallBlock extends BlocksplusmodModElements.ModElement {
 			IWorldReader reader = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
 			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos = pos.func_177978_c();
-			BlockPos blockpos1 = pos.func_177974_f();
-			BlockPos blockpos2 = pos.func_177968_d();
-			BlockPos blockpos3 = pos.func_177976_e();
-			BlockState blockstate = reader.func_180495_p(blockpos);
-			BlockState blockstate1 = reader.func_180495_p(blockpos1);
-			BlockState blockstate2 = reader.func_180495_p(blockpos2);
-			BlockState blockstate3 = reader.func_180495_p(blockpos3);
-			boolean flag = blockstate.func_224755_d(reader, blockpos, Direction.SOUTH);
-			boolean flag1 = blockstate1.func_224755_d(reader, blockpos1, Direction.WEST);
-			boolean flag2 = blockstate2.func_224755_d(reader, blockpos2, Direction.NORTH);
-			boolean flag3 = blockstate3.func_224755_d(reader, blockpos3, Direction.EAST);
-			boolean flag4 = func_220113_a(blockstate, flag, Direction.SOUTH);
-			boolean flag5 = func_220113_a(blockstate1, flag1, Direction.WEST);
-			boolean flag6 = func_220113_a(blockstate2, flag2, Direction.NORTH);
-			boolean flag7 = func_220113_a(blockstate3, flag3, Direction.EAST);
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = reader.func_180495_p(northPos);
+			BlockState eastState = reader.func_180495_p(eastPos);
+			BlockState southState = reader.func_180495_p(southPos);
+			BlockState westState = reader.func_180495_p(westPos);
+			boolean northSolid = northState.func_224755_d(reader, northPos, Direction.SOUTH);
+			boolean eastSolid = eastState.func_224755_d(reader, eastPos, Direction.WEST);
+			boolean southSolid = southState.func_224755_d(reader, southPos, Direction.NORTH);
+			boolean westSolid = westState.func_224755_d(reader, westPos, Direction.EAST);
+			boolean north = func_220113_a(northState, northSolid, Direction.SOUTH);
+			boolean east = func_220113_a(eastState, eastSolid, Direction.WEST);
+			boolean south = func_220113_a(southState, southSolid, Direction.NORTH);
+			boolean west = func_220113_a(westState, westSolid, Direction.EAST);
 			// a straight run along one axis hides the post unless something is above
-			boolean flag8 = flag4 && !flag5 && flag6 && !flag7 || !flag4 && flag5 && !flag6 && flag7;
-			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(!flag8 || !reader.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(flag4)).func_206870_a(field_196411_b, Boolean.valueOf(flag5)).func_206870_a(field_196413_c, Boolean.valueOf(flag6)).func_206870_a(field_196414_y, Boolean.valueOf(flag7)).func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
+			boolean straight = north && !east && south && !west || !north && east && !south && west;
+			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(!straight || !reader.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west)).func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
 		}
 
 		@Override
@@ -84,12 +84,12 @@ public class RedWoolWallBlock extends BlocksplusmodModElements.ModElement {
 				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 			} else {
 				Direction direction = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y);
-				boolean flag4 = flag && !flag1 && flag2 && !flag3 || !flag && flag1 && !flag2 && flag3;
-				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(!flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1)).func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+				boolean north = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196409_a);
+				boolean east = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196411_b);
+				boolean south = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196413_c);
+				boolean west = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction), direction) : stateIn.func_177229_b(field_196414_y);
+				boolean straight = north && !east && south && !west || !north && east && !south && west;
+				return stateIn.func_206870_a(field_176256_a, Boolean.valueOf(!straight || !worldIn.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east)).func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));
 			}
 		}
 

@@ -43,59 +43,59 @@ public class SmoothAcaciaPlanksWallBlock extends BlocksplusmodModElements.ModEle
 			setRegistryName("smooth_acacia_planks_wall");
 		}
 
-		private boolean func_220113_a(BlockState blockstate, boolean flag, Direction side) {
-			boolean flag1 = blockstate.func_177230_c() instanceof WallBlock
-					|| blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
-			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1;
+		private boolean func_220113_a(BlockState state, boolean checkattach, Direction side) {
+			boolean connects = state.func_177230_c() instanceof WallBlock
+					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
+			return !func_220073_a(state.func_177230_c()) && checkattach || connects;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			IWorldReader world = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos posNorth = pos.func_177978_c();
-			BlockPos posEast = pos.func_177974_f();
-			BlockPos posSouth = pos.func_177968_d();
-			BlockPos posWest = pos.func_177976_e();
-			BlockState blockstate = world.func_180495_p(posNorth);
-			BlockState blockstate1 = world.func_180495_p(posEast);
-			BlockState blockstate2 = world.func_180495_p(posSouth);
-			BlockState blockstate3 = world.func_180495_p(posWest);
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(world, posNorth, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d(world, posEast, Direction.WEST), Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d(world, posSouth, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(world, posWest, Direction.EAST), Direction.EAST);
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
+			boolean north = func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
+			boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 			return this.func_176223_P()
-					.func_206870_a(field_176256_a, flag4 || !world.func_175623_d(pos.func_177984_a()))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag))
-					.func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-					.func_206870_a(field_196413_c, Boolean.valueOf(flag2))
-					.func_206870_a(field_196414_y, Boolean.valueOf(flag3))
-					.func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+					.func_206870_a(field_176256_a, notStraight || !world.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, Boolean.valueOf(north))
+					.func_206870_a(field_196411_b, Boolean.valueOf(east))
+					.func_206870_a(field_196413_c, Boolean.valueOf(south))
+					.func_206870_a(field_196414_y, Boolean.valueOf(west))
+					.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
-		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos current, BlockPos offset) {
+		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos current, BlockPos facingPos) {
 			if (state.func_177229_b(field_204514_u)) {
 				world.func_205219_F_().func_205360_a(current, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
 			}
 			if (facing == Direction.DOWN) {
-				return super.func_196271_a(state, facing, facingState, world, current, offset);
+				return super.func_196271_a(state, facing, facingState, world, current, facingPos);
 			} else {
 				Direction opposite = facing.func_176734_d();
-				boolean flag = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(world, offset, opposite), opposite)
+				boolean north = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
 						: state.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(world, offset, opposite), opposite)
+				boolean east = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
 						: state.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(world, offset, opposite), opposite)
+				boolean south = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
 						: state.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(world, offset, opposite), opposite)
+				boolean west = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
 						: state.func_177229_b(field_196414_y);
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-				return state.func_206870_a(field_176256_a, flag4 || !world.func_175623_d(current.func_177984_a()))
-						.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-						.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+				boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
+				return state.func_206870_a(field_176256_a, notStraight || !world.func_175623_d(current.func_177984_a()))
+						.func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east))
+						.func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));
 			}
 		}
 

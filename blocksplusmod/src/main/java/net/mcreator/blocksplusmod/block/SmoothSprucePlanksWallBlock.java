@@ -43,31 +43,31 @@ public class SmoothSprucePlanksWallBlock extends BlocksplusmodModElements.ModEle
 			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0));
 			setRegistryName("smooth_spruce_planks_wall");
 		}
-		private boolean func_220113_a(BlockState adjblockstate, boolean fence, Direction dir) {
+		private boolean func_220113_a(BlockState adjblockstate, boolean checkattach, Direction dir) {
 			Block block = adjblockstate.func_177230_c();
-			boolean flag2 = block instanceof WallBlock || block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(adjblockstate, dir);
-			return !func_220073_a(block) && fence || flag2;
+			boolean connects = block instanceof WallBlock || block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(adjblockstate, dir);
+			return !func_220073_a(block) && checkattach || connects;
 		}
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			IWorldReader world = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = world.func_180495_p(blockpos1);
-			BlockState blockstate1 = world.func_180495_p(blockpos2);
-			BlockState blockstate2 = world.func_180495_p(blockpos3);
-			BlockState blockstate3 = world.func_180495_p(blockpos4);
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(world, blockpos1, Direction.SOUTH), Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d(world, blockpos2, Direction.WEST), Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d(world, blockpos3, Direction.NORTH), Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(world, blockpos4, Direction.EAST), Direction.EAST);
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
+			boolean north = func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
 			// true unless the wall runs straight through on one axis
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-			return this.func_176223_P().func_206870_a(field_176256_a, flag4 || !world.func_175623_d(blockpos.func_177984_a())).func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1)
-					.func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3).func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+			boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
+			return this.func_176223_P().func_206870_a(field_176256_a, notStraight || !world.func_175623_d(pos.func_177984_a())).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+					.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west).func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
 		}
 		@Override
 		public BlockState func_196271_a(BlockState state, Direction direction, BlockState adjacentBlockState, IWorld world, BlockPos pos,
@@ -79,13 +79,13 @@ public class SmoothSprucePlanksWallBlock extends BlocksplusmodModElements.ModEle
 				return super.func_196271_a(state, direction, adjacentBlockState, world, pos, neighborPos);
 			} else {
 				Direction opposite = direction.func_176734_d();
-				boolean flag = direction == Direction.NORTH ? func_220113_a(adjacentBlockState, adjacentBlockState.func_224755_d(world, neighborPos, opposite), opposite) : state.func_177229_b(field_196409_a);
-				boolean flag1 = direction == Direction.EAST ? func_220113_a(adjacentBlockState, adjacentBlockState.func_224755_d(world, neighborPos, opposite), opposite) : state.func_177229_b(field_196411_b);
-				boolean flag2 = direction == Direction.SOUTH ? func_220113_a(adjacentBlockState, adjacentBlockState.func_224755_d(world, neighborPos, opposite), opposite) : state.func_177229_b(field_196413_c);
-				boolean flag3 = direction == Direction.WEST ? func_220113_a(adjacentBlockState, adjacentBlockState.func_224755_d(world, neighborPos, opposite), opposite) : state.func_177229_b(field_196414_y);
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-				return state.func_206870_a(field_176256_a, flag4 || !world.func_175623_d(pos.func_177984_a())).func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2)
-						.func_206870_a(field_196414_y, flag3);
+				boolean north = direction == Direction.NORTH ? func_220113_a(adjacentBlockState, adjacentBlockState.func_224755_d(world, neighborPos, opposite), opposite) : state.func_177229_b(field_196409_a);
+				boolean east = direction == Direction.EAST ? func_220113_a(adjacentBlockState, adjacentBlockState.func_224755_d(world, neighborPos, opposite), opposite) : state.func_177229_b(field_196411_b);
+				boolean south = direction == Direction.SOUTH ? func_220113_a(adjacentBlockState, adjacentBlockState.func_224755_d(world, neighborPos, opposite), opposite) : state.func_177229_b(field_196413_c);
+				boolean west = direction == Direction.WEST ? func_220113_a(adjacentBlockState, adjacentBlockState.func_224755_d(world, neighborPos, opposite), opposite) : state.func_177229_b(field_196414_y);
+				boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
+				return state.func_206870_a(field_176256_a, notStraight || !world.func_175623_d(pos.func_177984_a())).func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+						.func_206870_a(field_196414_y, west);
 			}
 		}
 		@Override

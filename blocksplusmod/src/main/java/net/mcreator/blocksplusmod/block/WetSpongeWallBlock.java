@@ -48,33 +48,33 @@ public class WetSpongeWallBlock extends BlocksplusmodModElements.ModElement {
 		}
 
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock
+			boolean connects = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			return !func_220073_a(state.func_177230_c()) && checkattach || connects;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader iworldreader = context.func_195991_k();
-			BlockPos blockpos = context.func_195995_a();
-			IFluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos up = blockpos.func_177978_c();
-			BlockPos right = blockpos.func_177974_f();
-			BlockPos down = blockpos.func_177968_d();
-			BlockPos left = blockpos.func_177976_e();
-			BlockState upState = iworldreader.func_180495_p(up);
-			BlockState rightState = iworldreader.func_180495_p(right);
-			BlockState downState = iworldreader.func_180495_p(down);
-			BlockState leftState = iworldreader.func_180495_p(left);
-			boolean isUp = func_220113_a(upState, upState.func_224755_d(iworldreader, up, Direction.SOUTH), Direction.SOUTH);
-			boolean isRight = func_220113_a(rightState, rightState.func_224755_d(iworldreader, right, Direction.WEST), Direction.WEST);
-			boolean isDown = func_220113_a(downState, downState.func_224755_d(iworldreader, down, Direction.NORTH), Direction.NORTH);
-			boolean isLeft = func_220113_a(leftState, leftState.func_224755_d(iworldreader, left, Direction.EAST), Direction.EAST);
+			IWorldReader world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			IFluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
+			BlockPos northPos = pos.func_177978_c();
+			BlockPos eastPos = pos.func_177974_f();
+			BlockPos southPos = pos.func_177968_d();
+			BlockPos westPos = pos.func_177976_e();
+			BlockState northState = world.func_180495_p(northPos);
+			BlockState eastState = world.func_180495_p(eastPos);
+			BlockState southState = world.func_180495_p(southPos);
+			BlockState westState = world.func_180495_p(westPos);
+			boolean north = func_220113_a(northState, northState.func_224755_d(world, northPos, Direction.SOUTH), Direction.SOUTH);
+			boolean east = func_220113_a(eastState, eastState.func_224755_d(world, eastPos, Direction.WEST), Direction.WEST);
+			boolean south = func_220113_a(southState, southState.func_224755_d(world, southPos, Direction.NORTH), Direction.NORTH);
+			boolean west = func_220113_a(westState, westState.func_224755_d(world, westPos, Direction.EAST), Direction.EAST);
 			// the post is hidden only for a straight north-south or east-west run
-			boolean up1 = !isUp || isRight || !isDown || isLeft;
-			boolean up2 = isUp || !isRight || isDown || !isLeft;
-			return this.func_176223_P().func_206870_a(field_176256_a, up1 && up2 || !iworldreader.func_175623_d(blockpos.func_177984_a()))
-					.func_206870_a(field_196409_a, isUp).func_206870_a(field_196411_b, isRight).func_206870_a(field_196413_c, isDown)
-					.func_206870_a(field_196414_y, isLeft).func_206870_a(field_204514_u, fluidstate.func_206886_c() == Fluids.field_204546_a);
+			boolean notStraightNorthSouth = !north || east || !south || west;
+			boolean notStraightEastWest = north || !east || south || !west;
+			return this.func_176223_P().func_206870_a(field_176256_a, notStraightNorthSouth && notStraightEastWest || !world.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+					.func_206870_a(field_196414_y, west).func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
@@ -85,20 +85,20 @@ public class WetSpongeWallBlock extends BlocksplusmodModElements.ModElement {
 			}
 			if (facing == Direction.DOWN)
 				return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
-			Direction d2 = facing.func_176734_d();
-			boolean isUp = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, d2), d2)
+			Direction opposite = facing.func_176734_d();
+			boolean north = facing == Direction.NORTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 					: stateIn.func_177229_b(field_196409_a);
-			boolean isRight = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, d2), d2)
+			boolean east = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 					: stateIn.func_177229_b(field_196411_b);
-			boolean isDown = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, d2), d2)
+			boolean south = facing == Direction.SOUTH ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 					: stateIn.func_177229_b(field_196413_c);
-			boolean isLeft = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, d2), d2)
+			boolean west = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
 					: stateIn.func_177229_b(field_196414_y);
-			boolean up1 = !isUp || isRight || !isDown || isLeft;
-			boolean up2 = isUp || !isRight || isDown || !isLeft;
-			return stateIn.func_206870_a(field_176256_a, up1 && up2 || !worldIn.func_175623_d(currentPos.func_177984_a()))
-					.func_206870_a(field_196409_a, isUp).func_206870_a(field_196411_b, isRight).func_206870_a(field_196413_c, isDown)
-					.func_206870_a(field_196414_y, isLeft);
+			boolean notStraightNorthSouth = !north || east || !south || west;
+			boolean notStraightEastWest = north || !east || south || !west;
+			return stateIn.func_206870_a(field_176256_a, notStraightNorthSouth && notStraightEastWest || !worldIn.func_175623_d(currentPos.func_177984_a()))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
+					.func_206870_a(field_196414_y, west);
 		}
 
 		@Override
