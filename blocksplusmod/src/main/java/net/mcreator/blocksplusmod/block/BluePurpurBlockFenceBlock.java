@@ -38,10 +38,10 @@ public class BluePurpurBlockFenceBlock extends BlocksplusmodModElements.ModEleme
 			setRegistryName("blue_purpur_block_fence");
 		}
 
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
-			boolean f = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean f1 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			return !func_220073_a(blockstate.func_177230_c()) && flag || f || f1;
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction direction) {
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || parallelGate;
 		}
 
 		@Override

@@ -39,10 +39,10 @@ public class GravelFenceBlock extends BlocksplusmodModElements.ModElement {
 			setRegistryName("gravel_fence");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean flag, Direction facing) {
-			boolean flag1 = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag2 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
-			return !func_220073_a(state.func_177230_c()) && flag || flag1 || flag2;
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction facing) {
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || parallelGate;
 		}
 
 		@Override

@@ -38,11 +38,11 @@ public class JunglewoodFenceBlock extends BlocksplusmodModElements.ModElement {
 			setRegistryName("junglewood_fence");
 		}
 
-		public boolean func_220111_a(BlockState blockstate, boolean attachedFace, Direction side) {
-			Block block = blockstate.func_177230_c();
-			boolean flag = block instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
-			return !func_220073_a(blockstate.func_177230_c()) && attachedFace || flag || flag1;
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction side) {
+			Block block = state.func_177230_c();
+			boolean sameFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean parallelGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || parallelGate;
 		}
 
 		@Override

@@ -43,10 +43,10 @@ public class MagentaWoolFenceBlock extends BlocksplusmodModElements.ModElement {
 			setRegistryName("magenta_wool_fence");
 		}
 
-		public boolean func_220111_a(BlockState blockstate, boolean attachmentTest, Direction face) {
-			boolean flag = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, face);
-			return !func_220073_a(blockstate.func_177230_c()) && attachmentTest || flag || flag1;
+		public boolean func_220111_a(BlockState state, boolean attachmentTest, Direction face) {
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && attachmentTest || sameFence || parallelGate;
 		}
 
 		@Override

@@ -37,10 +37,10 @@ public class SmoothBirchPlanksFenceBlock extends BlocksplusmodModElements.ModEle
 			setRegistryName("smooth_birch_planks_fence");
 		}
 
-		public boolean func_220111_a(BlockState ownState, boolean nextToFullFence, Direction side) {
-			boolean flag = ownState.func_177230_c() instanceof FenceBlock && ownState.func_185904_a() == field_149764_J;
-			boolean flag1 = ownState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(ownState, side);
-			return !func_220073_a(ownState.func_177230_c()) && nextToFullFence || flag || flag1;
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction side) {
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, side);
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || parallelGate;
 		}
 
 		@Override

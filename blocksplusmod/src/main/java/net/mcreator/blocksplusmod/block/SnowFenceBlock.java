@@ -38,11 +38,11 @@ public class SnowFenceBlock extends BlocksplusmodModElements.ModElement {
 			setRegistryName("snow_fence");
 		}
 
-		public boolean func_220111_a(BlockState adjblockstate, boolean fence, Direction dir) {
+		public boolean func_220111_a(BlockState adjblockstate, boolean checkattach, Direction dir) {
 			Block block = adjblockstate.func_177230_c();
-			boolean flag = block instanceof FenceBlock && adjblockstate.func_185904_a() == field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock&&FenceGateBlock.func_220253_a(adjblockstate, dir);
-			return !func_220073_a(block) && fence || flag || flag1;
+			boolean sameFence = block instanceof FenceBlock && adjblockstate.func_185904_a() == field_149764_J;
+			boolean parallelGate = block instanceof FenceGateBlock&&FenceGateBlock.func_220253_a(adjblockstate, dir);
+			return !func_220073_a(block) && checkattach || sameFence || parallelGate;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -43,9 +43,9 @@ public class WhiteConcreteFenceBlock extends BlocksplusmodModElements.ModElement
 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			Block block = state.func_177230_c();
-			boolean flag = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(block) && checkattach || flag || flag1;
+			boolean sameFence = block instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean parallelGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(block) && checkattach || sameFence || parallelGate;
 		}
 
 		@Override
