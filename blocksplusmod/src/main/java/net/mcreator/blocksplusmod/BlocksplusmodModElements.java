@@ -24,8 +24,8 @@ public class BlocksplusmodModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 	public BlocksplusmodModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("blocksplusmod").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanResult = ModList.get().getModFileById("blocksplusmod").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanResult.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());

@@ -47,7 +47,7 @@ public class OrangePurpurBlockWallBlock extends BlocksplusmodModElements.ModElem
 		}
 private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
 boolean connects = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock
-&& (FenceGateBlock.func_220253_a(state, face));
+&& FenceGateBlock.func_220253_a(state, face);
 return !func_220073_a(state.func_177230_c()) && checkattach || connects;
 }
 public BlockState func_196258_a(BlockItemUseContext context) {

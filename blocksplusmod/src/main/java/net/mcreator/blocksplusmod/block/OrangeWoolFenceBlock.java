@@ -41,7 +41,7 @@ public class OrangeWoolFenceBlock extends BlocksplusmodModElements.ModElement {
 		}
 public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && (FenceGateBlock.func_220253_a(state, face));
+boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || parallelGate;
 }
 			@Override
